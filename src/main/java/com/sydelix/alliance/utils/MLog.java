@@ -1,0 +1,17 @@
+package com.sydelix.alliance.utils;
+
+import android.util.Log;
+
+public class MLog {
+	public static void i(String tag, String msg) {
+		Log.i(tag, msg);
+	}
+
+	public static void w(String tag, String msg) {
+		Log.w(tag, msg);
+	}
+
+	public static void e(String tag, String msg) {
+		Log.e(tag, msg);
+	}
+}

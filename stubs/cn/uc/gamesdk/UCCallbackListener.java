@@ -1,0 +1,6 @@
+/* Stand-in for the UC sign-in SDK, not the SDK itself: just what this project calls, so that its code runs here. */
+package cn.uc.gamesdk;
+
+public interface UCCallbackListener<T> {
+	void callback(int code, T data);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the UC sign-in SDK, not the SDK itself: just what this project calls, so that its code runs here. */
+package cn.uc.gamesdk;
+
+public class UCFloatButtonCreateException extends Exception {
+	public UCFloatButtonCreateException(String message) {
+		super(message);
+	}
+}
