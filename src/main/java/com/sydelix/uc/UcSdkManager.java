@@ -219,6 +219,7 @@ public class UcSdkManager {
 		try {
             UCGameSDK.defaultSDK().logout();
         } catch (UCCallbackListenerNullException e) {
+            e.printStackTrace();
         }
 	}
 	
@@ -265,13 +266,12 @@ public class UcSdkManager {
 	                        public void callback(int statuscode, String data) {
 	                        	switch (statuscode) {
 	                        	case -11:
-	                        		// Both branches pass null URL and listener; the re-init also
-	                        		// overwrites the stored listener, so later logins report to
-	                        		// nobody.
-	                        		UcSdkManager.this.ucSdkLogin(mActivity ,null,null);
+	                        		// Both branches hand on the stored URL and listener, so the
+	                        		// login is reported to the game.
+	                        		UcSdkManager.this.ucSdkLogin(mActivity ,mredirectUrl,mlistener);
 	                        		break;
 	                        	case -10:
-	                        		UcSdkManager.this.ucSdkInit(mActivity,null,null);
+	                        		UcSdkManager.this.ucSdkInit(mActivity,mredirectUrl,mlistener);
 	                        		break;
 	                        	}
 	                        }

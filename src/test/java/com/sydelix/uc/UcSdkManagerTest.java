@@ -104,7 +104,7 @@ public class UcSdkManagerTest {
 	}
 
 	@Test
-	public void platformActivitySignsInOrInitialisesFirst() {
+	public void platformActivitySignsInOrInitialisesFirstAndReportsToTheGame() {
 		signIn();
 		uc.ucSdkLogout();
 		Robolectric.buildActivity(UcPlatformActivity.class).setup();
@@ -113,7 +113,9 @@ public class UcSdkManagerTest {
 		Robolectric.buildActivity(UcPlatformActivity.class).setup();
 		assertTrue(sdkLog().contains("enterUserCenter refused: not initialised\nsetOrientation PORTRAIT\n" + IDS
 				+ " debug=false\nlogin sid="));
-		assertEquals(1, logins.size());
+		assertEquals(3, logins.size());
+		assertEquals(URL, logins.get(1).get("redirectUrl"));
+		assertEquals(URL, logins.get(2).get("redirectUrl"));
 	}
 
 	@Test
