@@ -131,16 +131,8 @@ public class UcSdkManager {
                         @Override
                         public void callback(int code, String msg) {
                             Log.e("UCGameSDK",
-                                    new StringBuilder()
-                                            .append("UCGameSDK初始化接口返回数据 ")
-                                            .append("msg:")
-                                            .append(msg)
-                                            .append(",code:")
-                                            .append(code)
-                                            .append(",debug:")
-                                            .append(debugMode)
-                                            .append("\n")
-                                            .toString());
+                                    "UCGameSDK初始化接口返回数据 " + "msg:" + msg + ",code:" + code
+                                            + ",debug:" + debugMode + "\n");
                             // Code 0 moves straight on to login with the stored activity, URL and
                             // listener; -100 repeats the init at once with the same ids, with no
                             // limit on repeats.
